@@ -1,0 +1,20 @@
+// Stand-in for ElasticFloatingActionButton of the elasticviews library, which no registry here serves: a floating action button that
+// takes a Kotlin () -> Unit as its click listener, as the bindings call it. It has no elastic
+// animation.
+package com.skydoves.elasticviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ElasticFloatingActionButton extends androidx.appcompat.widget.AppCompatImageButton {
+  public ElasticFloatingActionButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setOnClickListener(Function0<Unit> block) {
+    setOnClickListener(view -> block.invoke());
+  }
+}
