@@ -1,6 +1,10 @@
 package com.mivetix.cnunoticeapp
 
 import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -24,3 +28,10 @@ fun launchApp(): Activity {
     val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(activityClass, intent).setup().get()
 }
+
+/** The data binding of [activity]'s content view. */
+fun <T : ViewDataBinding> bindingOf(activity: Activity): T =
+    DataBindingUtil.getBinding(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+/** The next activity the app asked to start, from any context. */
+fun nextStartedActivity(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
