@@ -27,11 +27,12 @@ class BoardDatabase(context: Context) : SQLiteOpenHelper(context, "board.db", nu
 
     /** Page [page] (from 0) of the boards of [boardName] whose title or content contains [keyword], newest first. */
     fun getBoards(boardName: String, keyword: String, page: Int): List<Board> {
-        val pattern = "%$keyword%"
+        // % and _ in the keyword are matched as themselves, not as LIKE wildcards.
+        val pattern = "%" + keyword.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
         return readableDatabase.rawQuery(
             "SELECT id, board_name, title, content, writer_id, image_list, recommend_list, " +
                 "(SELECT COUNT(*) FROM comment WHERE comment.board_id = board.id) FROM board " +
-                "WHERE board_name = ? AND (title LIKE ? OR content LIKE ?) ORDER BY id DESC LIMIT ? OFFSET ?",
+                "WHERE board_name = ? AND (title LIKE ? ESCAPE '\\' OR content LIKE ? ESCAPE '\\') ORDER BY id DESC LIMIT ? OFFSET ?",
             arrayOf(boardName, pattern, pattern, BOARD_PAGE_SIZE.toString(), (page * BOARD_PAGE_SIZE).toString())
         ).use { cursor ->
             cursor.map {

@@ -82,6 +82,8 @@ class BoardListActivityTest {
         board(1, title = "사과 파이")
         board(2, title = "바나나", content = "사과도 있어요")
         board(3, title = "포도")
+        board(4, title = "50% 할인")
+        board(5, title = "1500원")
         val binding = open()
 
         binding.etSearch.setText("사과")
@@ -89,10 +91,15 @@ class BoardListActivityTest {
         binding.waitForLoad()
         assertEquals(listOf("바나나", "사과 파이"), binding.shownTitles())
 
+        binding.etSearch.setText("50%")
+        binding.ivSearch.performClick()
+        binding.waitForLoad()
+        assertEquals(listOf("50% 할인"), binding.shownTitles())
+
         binding.etSearch.setText(" ")
         binding.ivSearch.performClick()
         binding.waitForLoad()
-        assertEquals(listOf("포도", "바나나", "사과 파이"), binding.shownTitles())
+        assertEquals(listOf("1500원", "50% 할인", "포도", "바나나", "사과 파이"), binding.shownTitles())
     }
 
     @Test
