@@ -25,8 +25,10 @@ class BoardListViewModel(application: Application, savedStateHandle: SavedStateH
     val boardList = SingleLiveEvent<ArrayList<Board>>()
     val isLoading = MutableLiveData(false)
 
-    /** The search text, kept up to date by the activity; blank finds all. */
+    /** The search text, kept up to date by the activity. */
     var keyword = ""
+    /** The keyword of the list shown, taken from [keyword] at each search; blank finds all. */
+    private var searchKeyword = ""
     private var nextPage = 0
     private var isLastPage = false
 
@@ -37,7 +39,10 @@ class BoardListViewModel(application: Application, savedStateHandle: SavedStateH
         if (isLoading.value != true && !isLastPage) loadPage(nextPage)
     }
 
-    fun clickSearch() = refresh()
+    fun clickSearch() {
+        searchKeyword = keyword.trim()
+        refresh()
+    }
 
     fun goBoardWrite() {
         getApplication<Application>().startActivity(
@@ -50,7 +55,7 @@ class BoardListViewModel(application: Application, savedStateHandle: SavedStateH
     private fun loadPage(page: Int) {
         isLoading.value = true
         val name = boardName.value.orEmpty()
-        val keyword = keyword.trim()
+        val keyword = searchKeyword
         thread {
             val boards = database.getBoards(name, keyword, page)
             mainHandler.post {

@@ -103,6 +103,21 @@ class BoardListActivityTest {
     }
 
     @Test
+    fun nextPageKeepsTheSearchedKeywordWhileOtherTextIsTyped() {
+        (1L..25L).forEach { board(it, title = "사과 $it") }
+        board(26, title = "포도")
+        val binding = open()
+        binding.etSearch.setText("사과")
+        binding.ivSearch.performClick()
+        binding.waitForLoad()
+
+        binding.etSearch.setText("포도")
+        binding.rvBoards.scrollToPosition(19)
+        binding.waitForLoad()
+        assertEquals((25L downTo 1L).toList(), binding.vm!!.boardList.value!!.map { it.id })
+    }
+
+    @Test
     fun writeButtonAndRowTapOpenTheirScreens() {
         val board = board(1)
         val binding = open()
