@@ -214,26 +214,18 @@ public class ActivityBoardBindingImpl extends ActivityBoardBinding implements co
         // Listeners are attached only on a full invalidate, because they do not depend on vm. The
         // callbacks read mVm at the moment of the click.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.skydoves.elasticviews.ElasticButton viewDataBinding = this.btnUnivAuthOk;
-            viewDataBinding.setOnClickListener(mCallback6);
+            this.btnUnivAuthOk.setOnClickListener(mCallback6);
             // The inverse listener pushes each edit into vm.univAuthText. The LiveData change then
             // rebinds the text, and TextViewBindingAdapter.setText skips unchanged text, so the
             // edit and the rebind do not loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            android.widget.TextView viewDataBinding1 = this.tvEmployment;
-            viewDataBinding1.setOnClickListener(mCallback10);
-            android.widget.TextView viewDataBinding2 = this.tvFree;
-            viewDataBinding2.setOnClickListener(mCallback7);
-            android.widget.TextView viewDataBinding3 = this.tvFreshman;
-            viewDataBinding3.setOnClickListener(mCallback9);
-            android.widget.TextView viewDataBinding4 = this.tvGraduate;
-            viewDataBinding4.setOnClickListener(mCallback8);
-            android.widget.TextView viewDataBinding5 = this.tvMajor;
-            viewDataBinding5.setOnClickListener(mCallback11);
-            android.widget.TextView viewDataBinding6 = this.tvStudy;
-            viewDataBinding6.setOnClickListener(mCallback13);
-            android.widget.TextView viewDataBinding7 = this.tvWorry;
-            viewDataBinding7.setOnClickListener(mCallback12);
+            this.tvEmployment.setOnClickListener(mCallback10);
+            this.tvFree.setOnClickListener(mCallback7);
+            this.tvFreshman.setOnClickListener(mCallback9);
+            this.tvGraduate.setOnClickListener(mCallback8);
+            this.tvMajor.setOnClickListener(mCallback11);
+            this.tvStudy.setOnClickListener(mCallback13);
+            this.tvWorry.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
