@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.cnunoticeapp.BR;
 import com.mivetix.cnunoticeapp.R;
 
 public class ActivityBoardBindingImpl extends ActivityBoardBinding implements com.mivetix.cnunoticeapp.generated.callback.OnClickListener.Listener, com.mivetix.cnunoticeapp.generated.callback.Function0.Listener {
@@ -134,8 +135,7 @@ public class ActivityBoardBindingImpl extends ActivityBoardBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: binding variable id of vm
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.cnunoticeapp.views.board.BoardViewModel) variable);
         }
         else {
@@ -148,11 +148,11 @@ public class ActivityBoardBindingImpl extends ActivityBoardBinding implements co
     public void setVm(@Nullable com.mivetix.cnunoticeapp.views.board.BoardViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Bit 0x2 marks vm as changed. notifyPropertyChanged(24) then tells observers of the
+            // Bit 0x2 marks vm as changed. notifyPropertyChanged(BR.vm) then tells observers of the
             // bindable vm property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

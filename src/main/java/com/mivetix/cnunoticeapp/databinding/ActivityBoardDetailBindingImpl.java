@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mivetix.cnunoticeapp.BR;
 import com.mivetix.cnunoticeapp.R;
 import com.mivetix.cnunoticeapp.generated.callback.Function0;
 
@@ -146,11 +147,10 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 24 are the BR ids of item and vm. Any other id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mivetix.cnunoticeapp.data.board_list.Board) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.mivetix.cnunoticeapp.views.board_detail.BoardDetailViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
             // 0x4 reruns only the item block: title, content, date, images and recommend count.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
             // 0x8 reruns every vm block and re-registers the observers on the new vm's LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivetix.cnunoticeapp.BR;
 import com.mivetix.cnunoticeapp.R;
 import com.mivetix.cnunoticeapp.generated.callback.Function0;
 
@@ -98,8 +99,8 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only vm (BR id 24) is accepted; any other id returns false.
-        if (24 == variableId) {
+        // Only vm is accepted; any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.mivetix.cnunoticeapp.views.board_list.BoardListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mivetix.cnunoticeapp.BR;
+
 /**
  * Binds the board write screen to a BoardWriteViewModel: the board name, the title and content
  * fields (two-way), the number of picked images and the image and write clicks.
@@ -107,8 +109,7 @@ public class ActivityBoardWriteBindingImpl extends ActivityBoardWriteBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: binding variable id of vm
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mivetix.cnunoticeapp.views.board_write.BoardWriteViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityBoardWriteBindingImpl extends ActivityBoardWriteBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.cnunoticeapp.BR;
+
 /**
  * Binds a Board to the title, content, date, comment-count and recommendation-count views.
  */
@@ -62,8 +64,7 @@ public class ItemBoardBindingImpl extends ItemBoardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "item" binding variable
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mivetix.cnunoticeapp.data.board_list.Board) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemBoardBindingImpl extends ItemBoardBinding {
             // OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

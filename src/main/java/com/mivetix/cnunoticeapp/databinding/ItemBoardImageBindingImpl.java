@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.cnunoticeapp.BR;
+
 /**
  * Sets the image from the item string whenever the item changes or everything is invalidated.
  */
@@ -55,8 +57,7 @@ public class ItemBoardImageBindingImpl extends ItemBoardImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "item" binding variable
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             // A non-String variable throws ClassCastException. A null variable passes through.
             setItem((java.lang.String) variable);
         }
@@ -73,7 +74,7 @@ public class ItemBoardImageBindingImpl extends ItemBoardImageBinding {
             // OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.cnunoticeapp.BR;
+
 /**
  * Binds a BusinessNotice to one row. The title goes to businessTvContent and the num goes to
  * businessTvNum.
@@ -60,8 +62,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "item" binding variable
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             // A variable that is not a BusinessNotice throws ClassCastException. A null variable
             // passes through.
             setItem((com.mivetix.cnunoticeapp.data.business.BusinessNotice) variable);
@@ -79,7 +80,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
             // OR keeps any pending full-rebind bit. Assigning instead would drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

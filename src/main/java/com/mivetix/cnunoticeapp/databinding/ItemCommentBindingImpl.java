@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivetix.cnunoticeapp.BR;
+
 /**
  * Binds a Comment to the name, content, date and recommendation-count views.
  */
@@ -58,8 +60,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the id of the "item" binding variable
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mivetix.cnunoticeapp.data.board_detail.Comment) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
