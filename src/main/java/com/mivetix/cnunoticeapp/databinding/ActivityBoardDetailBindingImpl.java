@@ -46,7 +46,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
         @Override
         public void onChange() {
             // Inverse of vm.getCommentInput()
-            //         is vm.getCommentInput().setValue((java.lang.String) callbackArg_0)
+            //         is vm.getCommentInput().setValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etComment);
             // localize variables for thread safety
             // vm.getCommentInput()
@@ -74,7 +74,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
 
 
 
-                    vmCommentInput.setValue(((java.lang.String) (callbackArg_0)));
+                    vmCommentInput.setValue(callbackArg_0);
                 }
             }
         }
@@ -226,7 +226,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
         @Nullable com.mivetix.cnunoticeapp.data.board_list.Board item = mItem;
         java.lang.String uuid = null;
         java.lang.String recommendListSizeString = null;
-        java.lang.String tvCommentCountJavaLangObjectNullString = null;
+        java.lang.String vmCommentListValueSizeString = null;
         java.util.List<com.mivetix.cnunoticeapp.data.board_detail.Comment> vmCommentListValue = null;
         java.lang.String title = null;
         androidx.lifecycle.LiveData<java.util.List<com.mivetix.cnunoticeapp.data.board_detail.Comment>> vmCommentList = null;
@@ -323,7 +323,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
 
 
                 // read (vm.getCommentList().getValue().size()) + ("")
-                tvCommentCountJavaLangObjectNullString = (vmCommentListValueSize) + ("");
+                vmCommentListValueSizeString = (vmCommentListValueSize) + ("");
             }
             // vm.getBoard() is read only when vm changes or everything is invalidated. Later
             // changes to the board's writerId do not update the delete icon until then.
@@ -387,7 +387,7 @@ public class ActivityBoardDetailBindingImpl extends ActivityBoardDetailBinding i
         if ((dirtyFlags & 0x1aL) != 0) {
 
             com.mivetix.cnunoticeapp.views.DataBindingAdaptersKt.setBoardCommentAdapterItems(this.rvComments, vmCommentListValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, tvCommentCountJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, vmCommentListValueSizeString);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -177,9 +177,9 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
         java.lang.Boolean vmIsLoadingValue = null;
         com.mivetix.cnunoticeapp.views.board_list.BoardListViewModel vm = mVm;
         com.mivetix.cnunoticeapp.utils.SingleLiveEvent<java.lang.String> vmBoardName = null;
-        int vmIsLoadingViewModelIsLoadingViewVISIBLEViewGONE = 0;
+        int vmIsLoadingViewVISIBLEViewGONE = 0;
         java.lang.String vmBoardNameValue = null;
-        boolean vmIsLoadingGetValueJavaLangObjectNullBooleanFalse = false;
+        boolean safeUnboxVmIsLoadingValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLoading = null;
 
 
@@ -233,9 +233,9 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
 
 
                 // read safeUnbox(vm.isLoading().getValue())
-                vmIsLoadingGetValueJavaLangObjectNullBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingValue);
+                safeUnboxVmIsLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLoadingValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(vmIsLoadingGetValueJavaLangObjectNullBooleanFalse) {
+                    if(safeUnboxVmIsLoadingValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -245,7 +245,7 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
 
 
                 // read safeUnbox(vm.isLoading().getValue()) ? View.VISIBLE : View.GONE
-                vmIsLoadingViewModelIsLoadingViewVISIBLEViewGONE = ((vmIsLoadingGetValueJavaLangObjectNullBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmIsLoadingViewVISIBLEViewGONE = ((safeUnboxVmIsLoadingValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
@@ -258,7 +258,7 @@ public class ActivityBoardListBindingImpl extends ActivityBoardListBinding imple
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView5.setVisibility(vmIsLoadingViewModelIsLoadingViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(vmIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
